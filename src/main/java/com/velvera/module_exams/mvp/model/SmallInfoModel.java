@@ -1,0 +1,35 @@
+package com.velvera.module_exams.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.velvera.module_exams.mvp.contract.SmallInfoContract;
+
+import javax.inject.Inject;
+
+/**
+ * Activity-scoped model with no queries of its own. onDestroy nulls both fields so it holds no
+ * Application after teardown.
+ */
+@ActivityScope
+public class SmallInfoModel extends BaseModel implements SmallInfoContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public SmallInfoModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

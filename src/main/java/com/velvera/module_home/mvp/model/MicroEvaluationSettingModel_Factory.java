@@ -1,0 +1,51 @@
+package com.velvera.module_home.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds MicroEvaluationSettingModel from three providers. Every get() creates a new instance, and
+ * nothing is cached in this class.
+ */
+public final class MicroEvaluationSettingModel_Factory implements Factory<MicroEvaluationSettingModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+  private final Provider<Gson> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
+
+  public MicroEvaluationSettingModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public MicroEvaluationSettingModel get() {
+    // Constructor injection has to come first. The two field injections below need the instance it
+    // returns.
+    MicroEvaluationSettingModel instance = newInstance(repositoryManagerProvider.get());
+    MicroEvaluationSettingModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    MicroEvaluationSettingModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static MicroEvaluationSettingModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new MicroEvaluationSettingModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Runs only the constructor, so mGson and mApplication stay null until they are injected
+   * separately.
+   */
+  public static MicroEvaluationSettingModel newInstance(IRepositoryManager repositoryManager) {
+    return new MicroEvaluationSettingModel(repositoryManager);
+  }
+}

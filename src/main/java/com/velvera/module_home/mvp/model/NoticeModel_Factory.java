@@ -1,0 +1,49 @@
+package com.velvera.module_home.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds NoticeModel from three providers. Every get() creates a new instance, with no caching
+ * here.
+ */
+public final class NoticeModel_Factory implements Factory<NoticeModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+  private final Provider<Gson> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
+
+  public NoticeModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public NoticeModel get() {
+    // Construct first. The field injections below need the instance that the constructor returns.
+    NoticeModel instance = newInstance(repositoryManagerProvider.get());
+    NoticeModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    NoticeModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static NoticeModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new NoticeModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Runs only the constructor, so mGson and mApplication stay null until they are injected
+   * separately.
+   */
+  public static NoticeModel newInstance(IRepositoryManager repositoryManager) {
+    return new NoticeModel(repositoryManager);
+  }
+}
