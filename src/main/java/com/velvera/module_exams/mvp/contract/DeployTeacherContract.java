@@ -1,0 +1,18 @@
+package com.velvera.module_exams.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.velvera.module_exams.mvp.model.entity.BaseExamEntity;
+
+import io.reactivex.Observable;
+
+public interface DeployTeacherContract {
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+        Observable<Object> getDeployTeacherList(String SubjectId);
+
+        Observable<Object> saveTeacherTaskInfo(String SubjectId, String taskuserinfo);
+    }
+}

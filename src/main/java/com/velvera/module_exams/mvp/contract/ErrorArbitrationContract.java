@@ -1,0 +1,22 @@
+package com.velvera.module_exams.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.velvera.module_exams.mvp.model.entity.BaseExamEntity;
+
+import io.reactivex.Observable;
+
+public interface ErrorArbitrationContract {
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+        Observable<Object> getSubjectId();
+
+        Observable<Object> getErrorArbitrationList(String subjectId);
+
+        Observable<Object> getErrorProgressList(String subjectId, String queID);
+
+        Observable<Object> getExamProgressList(String subjectId);
+    }
+}

@@ -1,0 +1,15 @@
+package com.velvera.module_exams.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface SmallInfoItemContract {
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+        Observable<Object> getExamProgress(String subjectId, String queId);
+    }
+}

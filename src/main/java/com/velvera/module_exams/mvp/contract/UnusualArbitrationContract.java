@@ -1,0 +1,22 @@
+package com.velvera.module_exams.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.velvera.module_exams.mvp.model.entity.BaseExamEntity;
+
+import io.reactivex.Observable;
+
+public interface UnusualArbitrationContract {
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+        Observable<Object> getUnusualArbitrationList(String subjectId);
+
+        Observable<Object> getUnusualList();
+
+        Observable<Object> getUnusualProgressList(String subjectId, String queId);
+
+        Observable<Object> getExamProgressList(String subjectId);
+    }
+}

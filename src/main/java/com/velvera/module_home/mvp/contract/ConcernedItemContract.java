@@ -1,0 +1,21 @@
+package com.velvera.module_home.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.velvera.base.common.entity.BaseEntity;
+import com.velvera.module_home.mvp.model.entity.ScoreInfosBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface ConcernedItemContract {
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+        Observable<BaseEntity<List<ScoreInfosBean>>> queryScoreInfoByContrastexamIDEncrypt(String params, String timestamp);
+
+        Observable<BaseEntity<List<ScoreInfosBean>>> queryScoreInfoTeacherAbove(String params, String timestamp);
+    }
+}

@@ -1,0 +1,25 @@
+package com.velvera.module_home.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.velvera.base.common.entity.BaseEntity;
+import com.velvera.module_home.mvp.model.entity.EvaluationMsgBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface MicroEvaluationListContract {
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+        Observable<BaseEntity<List<EvaluationMsgBean>>> queryMicroEvaluationContent(String params, String timestamp);
+
+        Observable<Object> updateMicroEvaluationContent(String params, String timestamp);
+
+        Observable<Object> addMicroEvaluationContent(String params, String timestamp);
+
+        Observable<Object> deleteMicroEvaluationContent(String params, String timestamp);
+    }
+}

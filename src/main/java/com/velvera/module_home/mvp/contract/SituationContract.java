@@ -1,0 +1,15 @@
+package com.velvera.module_home.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface SituationContract {
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+        Observable<Object> getSubjectWithGradeClass(String classId, String examId, String gradeId, String token);
+    }
+}

@@ -1,0 +1,34 @@
+package com.velvera.module_home.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.velvera.module_home.mvp.contract.NoticeDetailContract;
+
+import javax.inject.Inject;
+
+/**
+ * Activity-scoped model with no queries of its own, like its siblings.
+ */
+@ActivityScope
+public class NoticeDetailModel extends BaseModel implements NoticeDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public NoticeDetailModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for MVPArms (com.jess.arms), which no registry serves: the members this app calls. */
+package com.jess.arms.mvp;
+
+public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
+    protected M mModel;
+    protected V mRootView;
+
+    public BasePresenter(M model, V rootView) {
+        this.mModel = model;
+        this.mRootView = rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        mModel.onDestroy();
+    }
+}
