@@ -20,6 +20,10 @@ public interface StudentMailContract {
          */
         void showAnalysisRecordList(List<StudentInfo.DataBean> records);
 
+        void showPasswordReset(Object reply);
+
+        void showSubjects(Object subjects);
+
     }
 
     interface Model extends IModel {
