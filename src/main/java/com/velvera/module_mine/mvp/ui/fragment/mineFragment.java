@@ -14,6 +14,9 @@ import com.velvera.module_mine.R;
 import com.velvera.module_mine.di.component.DaggermineComponent;
 import com.velvera.module_mine.mvp.contract.mineContract;
 import com.velvera.module_mine.mvp.presenter.minePresenter;
+import com.velvera.module_mine.mvp.ui.activity.ChangePasswordActivity;
+import com.velvera.module_mine.mvp.ui.activity.StudentMailActivity;
+import com.velvera.module_mine.mvp.ui.activity.TeacherMailActivity;
 
 /**
  * The mine tab: the user info, the update info, and a button for each mine screen.
@@ -29,6 +32,8 @@ public class mineFragment extends BaseFragment<minePresenter> implements mineCon
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab, container, false);
+        ShowUtils.buttons(view.findViewById(R.id.buttons), ChangePasswordActivity.class, StudentMailActivity.class,
+                TeacherMailActivity.class);
         mRows = ShowUtils.rows(view.findViewById(R.id.list));
         return view;
     }
