@@ -11,6 +11,7 @@ import java.util.List;
 
 public interface AnswerDetailsContract {
     interface View extends IView {
+        void showAnswers(BaseEntity<List<AnswerDetail>> answers);
     }
 
     interface Model extends IModel {

@@ -7,6 +7,9 @@ import io.reactivex.Observable;
 
 public interface FollowTeacherClearContract {
     interface View extends IView {
+        void showClasses(Object classes);
+
+        void showSubjects(Object subjects);
     }
 
     interface Model extends IModel {

@@ -9,6 +9,9 @@ import io.reactivex.Observable;
 
 public interface LearnCommonBodyContract {
     interface View extends IView {
+        void showAnalysis(Object analysis);
+
+        void showQuestions(BaseEntity<AnalysisInfoSubjectParent> questions);
     }
 
     interface Model extends IModel {
