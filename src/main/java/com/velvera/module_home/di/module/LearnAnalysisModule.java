@@ -1,26 +1,13 @@
 package com.velvera.module_home.di.module;
 
-import android.app.Application;
-
-import com.google.gson.Gson;
-import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.integration.IRepositoryManager;
 import com.velvera.module_home.mvp.contract.LearnAnalysisContract;
-import com.velvera.module_home.mvp.model.LearnAnalysisModel_Factory;
+import com.velvera.module_home.mvp.model.LearnAnalysisModel;
 
+import dagger.Binds;
 import dagger.Module;
-import dagger.Provides;
 
-/**
- * Provides LearnAnalysisModel through its first-commit factory: Dagger would call that factory with the model's
- * injected fields in declaration order (Application, Gson), but the factory takes them as (Gson, Application).
- */
 @Module
 public abstract class LearnAnalysisModule {
-    @ActivityScope
-    @Provides
-    static LearnAnalysisContract.Model provideLearnAnalysisModel(IRepositoryManager repositoryManager, Gson gson,
-            Application application) {
-        return LearnAnalysisModel_Factory.create(() -> repositoryManager, () -> gson, () -> application).get();
-    }
+    @Binds
+    abstract LearnAnalysisContract.Model bindLearnAnalysisModel(LearnAnalysisModel model);
 }

@@ -20,9 +20,9 @@ import javax.inject.Inject;
 @FragmentScope
 public class HeighPowerScoreModel extends BaseModel implements HeighPowerScoreContract.Model {
     @Inject
-    Application mApplication;
-    @Inject
     Gson mGson;
+    @Inject
+    Application mApplication;
 
     @Inject
     public HeighPowerScoreModel(IRepositoryManager repositoryManager) {

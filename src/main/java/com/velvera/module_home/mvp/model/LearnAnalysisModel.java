@@ -19,9 +19,9 @@ public class LearnAnalysisModel extends BaseModel
         implements LearnAnalysisContract.Model
     {
       @Inject
-      Application mApplication;
-      @Inject
       Gson mGson;
+      @Inject
+      Application mApplication;
       
       @Inject
       

@@ -24,9 +24,9 @@ public class LearnCommonBodyModel extends BaseModel
         implements LearnCommonBodyContract.Model
     {
       @Inject
-      Application mApplication;
-      @Inject
       Gson mGson;
+      @Inject
+      Application mApplication;
       
       @Inject
       

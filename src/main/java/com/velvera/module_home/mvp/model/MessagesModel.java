@@ -18,9 +18,9 @@ public class MessagesModel extends BaseModel
         implements MessagesContract.Model
     {
       @Inject
-      Application mApplication;
-      @Inject
       Gson mGson;
+      @Inject
+      Application mApplication;
       
       @Inject
       

@@ -26,9 +26,9 @@ public class MicroEvaluationCommonModel extends BaseModel
         implements MicroEvaluationCommonContract.Model
     {
       @Inject
-      Application mApplication;
-      @Inject
       Gson mGson;
+      @Inject
+      Application mApplication;
       
       @Inject
       
