@@ -11,6 +11,7 @@ import java.util.List;
 
 public interface EvaluatioMeClassContract {
     interface View extends IView {
+        void showClasses(BaseEntity<List<EvaluationStudentBean>> classes);
     }
 
     interface Model extends IModel {

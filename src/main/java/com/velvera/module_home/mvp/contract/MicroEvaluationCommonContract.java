@@ -12,6 +12,9 @@ import java.util.List;
 
 public interface MicroEvaluationCommonContract {
     interface View extends IView {
+        void showDetails(Object details);
+
+        void showClassAnalysis(Object analysis);
     }
 
     interface Model extends IModel {

@@ -9,6 +9,7 @@ import io.reactivex.Observable;
 
 public interface MicroEvaluationDetailsContract {
     interface View extends IView {
+        void showClassAnalysis(Object analysis);
     }
 
     interface Model extends IModel {

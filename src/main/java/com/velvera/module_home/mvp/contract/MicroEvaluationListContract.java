@@ -11,6 +11,9 @@ import java.util.List;
 
 public interface MicroEvaluationListContract {
     interface View extends IView {
+        void showContents(BaseEntity<List<EvaluationMsgBean>> contents);
+
+        void contentChanged(Object reply);
     }
 
     interface Model extends IModel {

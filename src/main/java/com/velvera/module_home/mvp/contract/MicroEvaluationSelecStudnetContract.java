@@ -11,6 +11,7 @@ import java.util.List;
 
 public interface MicroEvaluationSelecStudnetContract {
     interface View extends IView {
+        void showStudents(BaseEntity<List<EvaluationStudentBean>> students);
     }
 
     interface Model extends IModel {

@@ -11,6 +11,9 @@ import java.util.List;
 
 public interface MicroEvaluationSelectContract {
     interface View extends IView {
+        void showContents(BaseEntity<List<EvaluationMsgBean>> contents);
+
+        void showAdded(Object reply);
     }
 
     interface Model extends IModel {
