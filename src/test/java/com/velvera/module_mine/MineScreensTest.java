@@ -28,7 +28,7 @@ public class MineScreensTest extends ScreenTest {
     @Test
     public void listsStudentsAndSubjectsAndResetsATappedStudentsPassword() {
         StudentMailActivity screen = open(StudentMailActivity.class);
-        waitForText(screen, "Wang Fang", "Zhao Lei", "Maths");
+        waitForText(screen, "Wang Fang", "Zhang Wei", "Maths");
         assertEquals(params("username", USERNAME), query(request("queryStudentInfoByMe.html"), "params"));
         assertEquals(params("username", USERNAME), query(request("getSubjectinfoByTeacherRole.html"), "params"));
         ListView students = screen.findViewById(R.id.list);
