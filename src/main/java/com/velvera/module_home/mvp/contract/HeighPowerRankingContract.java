@@ -12,6 +12,9 @@ import java.util.List;
 
 public interface HeighPowerRankingContract {
     interface View extends IView {
+        void showScores(BaseEntity<List<ScoreInfosBean>> scores);
+
+        void showRanking(BaseEntity<List<HeighPowerRankingBean>> ranking);
     }
 
     interface Model extends IModel {
