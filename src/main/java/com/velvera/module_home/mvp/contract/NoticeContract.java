@@ -7,6 +7,7 @@ import io.reactivex.Observable;
 
 public interface NoticeContract {
     interface View extends IView {
+        void showNotices(Object notices);
     }
 
     interface Model extends IModel {

@@ -13,6 +13,7 @@ import java.util.List;
 
 public interface ReportCardDetailsContract {
     interface View extends IView {
+        void showDetails(Object details);
     }
 
     interface Model extends IModel {

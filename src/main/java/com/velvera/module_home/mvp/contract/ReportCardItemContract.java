@@ -11,6 +11,7 @@ import java.util.List;
 
 public interface ReportCardItemContract {
     interface View extends IView {
+        void showScores(BaseEntity<List<ScoreInfosBean>> scores);
     }
 
     interface Model extends IModel {

@@ -7,6 +7,7 @@ import io.reactivex.Observable;
 
 public interface SpeakCommentsContract {
     interface View extends IView {
+        void showSubjects(Object subjects);
     }
 
     interface Model extends IModel {

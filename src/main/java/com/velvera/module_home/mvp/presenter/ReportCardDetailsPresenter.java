@@ -1,0 +1,49 @@
+package com.velvera.module_home.mvp.presenter;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.mvp.BasePresenter;
+import com.velvera.module_home.mvp.contract.ReportCardDetailsContract;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class ReportCardDetailsPresenter extends BasePresenter<ReportCardDetailsContract.Model, ReportCardDetailsContract.View> {
+
+    @Inject
+    public ReportCardDetailsPresenter(ReportCardDetailsContract.Model model, ReportCardDetailsContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void queryScoreInfoTeacherAboveDetailed(String classId, String academicYear) {
+        mModel.queryScoreInfoTeacherAboveDetailed(classId, academicYear)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(mRootView::showDetails, e -> mRootView.showMessage(e.getMessage()));
+    }
+
+    public void queryStudentImage(String studentCode, String sign) {
+        mModel.queryStudentImage(studentCode, sign)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(mRootView::showDetails, e -> mRootView.showMessage(e.getMessage()));
+    }
+
+    public void queryStudentScoreDetailed(String studentId, String examId) {
+        mModel.queryStudentScoreDetailed(studentId, examId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(mRootView::showDetails, e -> mRootView.showMessage(e.getMessage()));
+    }
+
+    public void queryQuestionInfoAnalysisByexamIDAndclassIDAndsubjectIDEncrypt(String params, String sign) {
+        mModel.queryQuestionInfoAnalysisByexamIDAndclassIDAndsubjectIDEncrypt(params, sign)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(mRootView::showDetails, e -> mRootView.showMessage(e.getMessage()));
+    }
+
+    public void queryStudentManyExamScore(String params, String sign) {
+        mModel.queryStudentManyExamScore(params, sign)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(mRootView::showDetails, e -> mRootView.showMessage(e.getMessage()));
+    }
+}
