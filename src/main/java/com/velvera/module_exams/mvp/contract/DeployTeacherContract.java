@@ -8,6 +8,9 @@ import io.reactivex.Observable;
 
 public interface DeployTeacherContract {
     interface View extends IView {
+        void showTeachers(Object teachers);
+
+        void showSaved(Object reply);
     }
 
     interface Model extends IModel {

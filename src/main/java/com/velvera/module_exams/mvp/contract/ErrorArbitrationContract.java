@@ -8,6 +8,13 @@ import io.reactivex.Observable;
 
 public interface ErrorArbitrationContract {
     interface View extends IView {
+        void showSubjects(Object subjects);
+
+        void showQuestions(Object questions);
+
+        void showQuestionProgress(Object progress);
+
+        void showExamProgress(Object progress);
     }
 
     interface Model extends IModel {

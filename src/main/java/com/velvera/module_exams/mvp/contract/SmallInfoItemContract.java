@@ -7,6 +7,7 @@ import io.reactivex.Observable;
 
 public interface SmallInfoItemContract {
     interface View extends IView {
+        void showWorkload(Object workload);
     }
 
     interface Model extends IModel {

@@ -8,6 +8,13 @@ import io.reactivex.Observable;
 
 public interface UnusualArbitrationContract {
     interface View extends IView {
+        void showSubjects(Object subjects);
+
+        void showQuestions(Object questions);
+
+        void showQuestionProgress(Object progress);
+
+        void showExamProgress(Object progress);
     }
 
     interface Model extends IModel {
