@@ -5,13 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.velvera.ScreenTest;
 import com.velvera.base.common.baseMvp.NanHaoApp;
-import com.velvera.module_home.mvp.ui.activity.AnalysisActivity;
 import com.velvera.module_home.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class MainActivityTest extends ScreenTest {
@@ -27,11 +31,24 @@ public class MainActivityTest extends ScreenTest {
     }
 
     @Test
-    public void homeButtonOpensItsScreen() {
+    public void everyTabButtonOpensItsScreen() throws Exception {
         MainActivity main = open(MainActivity.class);
-        clickButton(main, "Analysis");
-        assertEquals(AnalysisActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        int opened = 0;
+        for (int tab : new int[]{R.id.tab_home, R.id.tab_exams, R.id.tab_mine}) {
+            main.findViewById(tab).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup buttons = main.findViewById(R.id.buttons);
+            for (int i = 0; i < buttons.getChildCount(); i++) {
+                buttons.getChildAt(i).performClick();
+                Intent intent = shadowOf(main).getNextStartedActivity();
+                Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(Activity.class);
+                assertEquals(((Button) buttons.getChildAt(i)).getText() + "Activity", screen.getSimpleName());
+                Robolectric.buildActivity(screen, intent).setup();
+                opened++;
+            }
+        }
+        assertEquals(16, opened);
     }
 
     @Test
@@ -47,11 +64,5 @@ public class MainActivityTest extends ScreenTest {
         serveWith("queryNoticeInfo", null);
         open(MainActivity.class);
         assertTrue(waitForMessage().contains("404"));
-    }
-
-    static void clickButton(Activity screen, String label) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, label, android.view.View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
     }
 }

@@ -8,10 +8,14 @@ import android.widget.Toast;
 
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
+import com.velvera.base.common.utils.ShowUtils;
 import com.velvera.module_exams.R;
 import com.velvera.module_exams.di.component.DaggerexamsComponent;
 import com.velvera.module_exams.mvp.contract.examsContract;
 import com.velvera.module_exams.mvp.presenter.examsPresenter;
+import com.velvera.module_exams.mvp.ui.activity.CorrectUnusualActivity;
+import com.velvera.module_exams.mvp.ui.activity.DeployTeacherActivity;
+import com.velvera.module_exams.mvp.ui.activity.SmallInfoActivity;
 
 /**
  * The exams tab: a button for each exam marking screen.
@@ -25,7 +29,10 @@ public class examsFragment extends BaseFragment<examsPresenter> implements exams
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_tab, container, false);
+        View view = inflater.inflate(R.layout.fragment_tab, container, false);
+        ShowUtils.buttons(view.findViewById(R.id.buttons), DeployTeacherActivity.class, CorrectUnusualActivity.class,
+                SmallInfoActivity.class);
+        return view;
     }
 
     @Override

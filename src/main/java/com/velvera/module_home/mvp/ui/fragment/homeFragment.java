@@ -17,6 +17,15 @@ import com.velvera.module_home.di.component.DaggerhomeComponent;
 import com.velvera.module_home.mvp.contract.homeContract;
 import com.velvera.module_home.mvp.presenter.homePresenter;
 import com.velvera.module_home.mvp.ui.activity.AnalysisActivity;
+import com.velvera.module_home.mvp.ui.activity.ConcernedActivity;
+import com.velvera.module_home.mvp.ui.activity.FollowTeacherClearActivity;
+import com.velvera.module_home.mvp.ui.activity.HeighPowerActivity;
+import com.velvera.module_home.mvp.ui.activity.LearnAnalysisActivity;
+import com.velvera.module_home.mvp.ui.activity.MessagesActivity;
+import com.velvera.module_home.mvp.ui.activity.MicroEvaluationActivity;
+import com.velvera.module_home.mvp.ui.activity.NoticeActivity;
+import com.velvera.module_home.mvp.ui.activity.ReportCardActivity;
+import com.velvera.module_home.mvp.ui.activity.SpeakCommentsActivity;
 
 /**
  * The home tab: the teacher's subjects and the notices, and a button for each home screen.
@@ -32,7 +41,9 @@ public class homeFragment extends BaseFragment<homePresenter> implements homeCon
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab, container, false);
-        ShowUtils.buttons(view.findViewById(R.id.buttons), AnalysisActivity.class);
+        ShowUtils.buttons(view.findViewById(R.id.buttons), AnalysisActivity.class, FollowTeacherClearActivity.class,
+                LearnAnalysisActivity.class, ConcernedActivity.class, HeighPowerActivity.class, MessagesActivity.class,
+                MicroEvaluationActivity.class, ReportCardActivity.class, NoticeActivity.class, SpeakCommentsActivity.class);
         mRows = ShowUtils.rows(view.findViewById(R.id.list));
         return view;
     }
