@@ -31,13 +31,16 @@ public class ReportCardActivityTest extends ScreenTest {
         assertEquals(ReportCardDetailsActivity.class.getName(), tapped.getComponent().getClassName());
         assertEquals("st1", tapped.getStringExtra("studentId"));
         assertEquals("e1", tapped.getStringExtra("examId"));
+        assertEquals("2024001", tapped.getStringExtra("studentCode"));
 
         ReportCardDetailsActivity details = Robolectric.buildActivity(ReportCardDetailsActivity.class, tapped)
                 .setup().get();
         waitForText(details, "82.5", "st1.jpg", "gradeRanking", "Question 1", "598");
-        assertEquals("c1", query(request("queryScoreInfoTeacherAboveDetailed"), "params"));
-        assertEquals("POST /ytfappschool/studentAnalysisInterface/queryStudentScoreDetailed?params=st1&timestamp=e1",
-                request("queryStudentScoreDetailed"));
+        assertEquals(params("classId", "c1"), query(request("queryScoreInfoTeacherAboveDetailed"), "params"));
+        assertEquals(params("studentCode", "2024001"), query(request("queryStudentImage"), "params"));
+        String scoresRequest = request("queryStudentScoreDetailed");
+        assertTrue(scoresRequest.startsWith("POST /ytfappschool/studentAnalysisInterface/queryStudentScoreDetailed?"));
+        assertEquals(params("studentId", "st1", "examId", "e1"), query(scoresRequest, "params"));
         assertEquals(params("examId", "e1", "classId", "c1", "subjectId", "s1"),
                 query(request("queryQuestionInfoAnalysis"), "params"));
         assertEquals(params("studentId", "st1"), query(request("queryStudentManyExamScore"), "params"));

@@ -11,11 +11,13 @@ public final class ParamsUtils {
     private ParamsUtils() {
     }
 
-    /** The AES of "k=v&k=v" for the given keys and values, in pairs. */
+    /** The AES of "k=v&k=v" for the given keys and values, in pairs; a key without a value is left out. */
     public static String params(String... keysAndValues) {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < keysAndValues.length; i += 2) {
-            text.append(i == 0 ? "" : "&").append(keysAndValues[i]).append('=').append(keysAndValues[i + 1]);
+            if (keysAndValues[i + 1] != null) {
+                text.append(text.length() == 0 ? "" : "&").append(keysAndValues[i]).append('=').append(keysAndValues[i + 1]);
+            }
         }
         try {
             return AESUtils.encrypt(KEY, text.toString());

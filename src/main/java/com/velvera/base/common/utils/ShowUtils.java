@@ -1,6 +1,9 @@
 package com.velvera.base.common.utils;
 
+import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -45,6 +48,15 @@ public final class ShowUtils {
             button.setText(screen.getSimpleName().replace("Activity", ""));
             button.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), screen)));
             parent.addView(button);
+        }
+    }
+
+    /** Adds the fragments to the host's container, each with the host's extras as its arguments. */
+    public static void addFragments(Activity host, int containerId, Fragment... fragments) {
+        Bundle extras = host.getIntent().getExtras() == null ? new Bundle() : host.getIntent().getExtras();
+        for (Fragment fragment : fragments) {
+            fragment.setArguments(extras);
+            host.getFragmentManager().beginTransaction().add(containerId, fragment).commit();
         }
     }
 

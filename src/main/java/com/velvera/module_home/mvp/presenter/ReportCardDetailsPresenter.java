@@ -17,20 +17,20 @@ public class ReportCardDetailsPresenter extends BasePresenter<ReportCardDetailsC
         super(model, rootView);
     }
 
-    public void queryScoreInfoTeacherAboveDetailed(String classId, String academicYear) {
-        mModel.queryScoreInfoTeacherAboveDetailed(classId, academicYear)
+    public void queryScoreInfoTeacherAboveDetailed(String params, String timestamp) {
+        mModel.queryScoreInfoTeacherAboveDetailed(params, timestamp)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mRootView::showDetails, e -> mRootView.showMessage(e.getMessage()));
     }
 
-    public void queryStudentImage(String studentCode, String sign) {
-        mModel.queryStudentImage(studentCode, sign)
+    public void queryStudentImage(String params, String timestamp) {
+        mModel.queryStudentImage(params, timestamp)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mRootView::showDetails, e -> mRootView.showMessage(e.getMessage()));
     }
 
-    public void queryStudentScoreDetailed(String studentId, String examId) {
-        mModel.queryStudentScoreDetailed(studentId, examId)
+    public void queryStudentScoreDetailed(String params, String timestamp) {
+        mModel.queryStudentScoreDetailed(params, timestamp)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mRootView::showDetails, e -> mRootView.showMessage(e.getMessage()));
     }

@@ -1,11 +1,11 @@
 package com.velvera.module_exams.mvp.ui.activity;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.velvera.base.common.utils.ShowUtils;
 import com.velvera.module_exams.R;
 import com.velvera.module_exams.di.component.DaggerCorrectUnusualComponent;
 import com.velvera.module_exams.mvp.contract.CorrectUnusualContract;
@@ -31,13 +31,7 @@ public class CorrectUnusualActivity extends BaseActivity<CorrectUnusualPresenter
     @Override
     public void initData(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
-            Bundle args = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
-            Fragment errorArbitration = new ErrorArbitrationFragment();
-            errorArbitration.setArguments(args);
-            getFragmentManager().beginTransaction().add(R.id.fragments, errorArbitration).commit();
-            Fragment unusualArbitration = new UnusualArbitrationFragment();
-            unusualArbitration.setArguments(args);
-            getFragmentManager().beginTransaction().add(R.id.fragments, unusualArbitration).commit();
+            ShowUtils.addFragments(this, R.id.fragments, new ErrorArbitrationFragment(), new UnusualArbitrationFragment());
         }
     }
 

@@ -1,11 +1,11 @@
 package com.velvera.module_exams.mvp.ui.activity;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.velvera.base.common.utils.ShowUtils;
 import com.velvera.module_exams.R;
 import com.velvera.module_exams.di.component.DaggerSmallInfoComponent;
 import com.velvera.module_exams.mvp.contract.SmallInfoContract;
@@ -30,10 +30,7 @@ public class SmallInfoActivity extends BaseActivity<SmallInfoPresenter> implemen
     @Override
     public void initData(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
-            Bundle args = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
-            Fragment smallInfoItem = new SmallInfoItemFragment();
-            smallInfoItem.setArguments(args);
-            getFragmentManager().beginTransaction().add(R.id.fragments, smallInfoItem).commit();
+            ShowUtils.addFragments(this, R.id.fragments, new SmallInfoItemFragment());
         }
     }
 

@@ -12,6 +12,7 @@ public class ScoreInfosBean {
     private String subjectId;
     private String subjectName;
     private String studentId;
+    private String studentCode;
     private String studentName;
     private String score;
     private String ranking;
@@ -34,5 +35,9 @@ public class ScoreInfosBean {
 
     public String getStudentId() {
         return studentId;
+    }
+
+    public String getStudentCode() {
+        return studentCode;
     }
 }

@@ -1,6 +1,5 @@
 package com.velvera.module_home.mvp.ui.activity;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
@@ -39,11 +38,7 @@ public class ConcernedActivity extends BaseActivity<ConcernedPresenter> implemen
         mPresenter.getSubjectWithGradeClass(getIntent().getStringExtra("classId"), getIntent().getStringExtra("examId"),
                 getIntent().getStringExtra("gradeId"), SPUtils.getString(this, "uuid"));
         if (savedInstanceState == null) {
-            Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
-            for (Fragment fragment : new Fragment[] {new ConcernedItemFragment(), new SituationFragment()}) {
-                fragment.setArguments(extras);
-                getFragmentManager().beginTransaction().add(R.id.fragments, fragment).commit();
-            }
+            ShowUtils.addFragments(this, R.id.fragments, new ConcernedItemFragment(), new SituationFragment());
         }
     }
 

@@ -1,11 +1,11 @@
 package com.velvera.module_home.mvp.ui.activity;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.velvera.base.common.utils.ShowUtils;
 import com.velvera.module_home.R;
 import com.velvera.module_home.di.component.DaggerHeighPowerComponent;
 import com.velvera.module_home.mvp.contract.HeighPowerContract;
@@ -34,12 +34,8 @@ public class HeighPowerActivity extends BaseActivity<HeighPowerPresenter> implem
     @Override
     public void initData(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
-            Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
-            for (Fragment fragment : new Fragment[] {new HeighPowerRankingAllFragment(), new HeighPowerScoreFragment(),
-                    new HeighPowerRankingItemFragment(), new HeighPowerScoreItemFragment()}) {
-                fragment.setArguments(extras);
-                getFragmentManager().beginTransaction().add(R.id.fragments, fragment).commit();
-            }
+            ShowUtils.addFragments(this, R.id.fragments, new HeighPowerRankingAllFragment(), new HeighPowerScoreFragment(),
+                    new HeighPowerRankingItemFragment(), new HeighPowerScoreItemFragment());
         }
     }
 

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.velvera.base.common.utils.ShowUtils;
 import com.velvera.module_home.R;
 import com.velvera.module_home.di.component.DaggerLearnAnalysisComponent;
 import com.velvera.module_home.mvp.contract.LearnAnalysisContract;
@@ -29,10 +30,7 @@ public class LearnAnalysisActivity extends BaseActivity<LearnAnalysisPresenter> 
     @Override
     public void initData(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
-            LearnCommonBodyFragment fragment = new LearnCommonBodyFragment();
-            Bundle extras = getIntent().getExtras();
-            fragment.setArguments(extras != null ? extras : new Bundle());
-            getFragmentManager().beginTransaction().add(R.id.fragments, fragment).commit();
+            ShowUtils.addFragments(this, R.id.fragments, new LearnCommonBodyFragment());
         }
     }
 

@@ -1,11 +1,11 @@
 package com.velvera.module_home.mvp.ui.activity;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.velvera.base.common.utils.ShowUtils;
 import com.velvera.module_home.R;
 import com.velvera.module_home.di.component.DaggerMicroEvaluationComponent;
 import com.velvera.module_home.mvp.contract.MicroEvaluationContract;
@@ -33,11 +33,8 @@ public class MicroEvaluationActivity extends BaseActivity<MicroEvaluationPresent
     @Override
     public void initData(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
-            for (Fragment fragment : new Fragment[]{new MicroEvaluatioMeClassFragment(),
-                    new MicroEvaluationListFragment(), new MicroEvaluationCommonFragment()}) {
-                fragment.setArguments(getIntent().getExtras());
-                getFragmentManager().beginTransaction().add(R.id.fragments, fragment).commit();
-            }
+            ShowUtils.addFragments(this, R.id.fragments, new MicroEvaluatioMeClassFragment(), new MicroEvaluationListFragment(),
+                    new MicroEvaluationCommonFragment());
         }
     }
 

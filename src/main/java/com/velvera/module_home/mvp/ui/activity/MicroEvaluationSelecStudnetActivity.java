@@ -51,9 +51,7 @@ public class MicroEvaluationSelecStudnetActivity extends BaseActivity<MicroEvalu
         mPresenter.queryStudentInfoByMe(ParamsUtils.params("username", SPUtils.getString(this, "username"),
                 "classId", getIntent().getStringExtra("classId")), ParamsUtils.timestamp());
         if (savedInstanceState == null) {
-            MicroEvaluationSelectFragment fragment = new MicroEvaluationSelectFragment();
-            fragment.setArguments(getIntent().getExtras());
-            getFragmentManager().beginTransaction().add(R.id.fragments, fragment).commit();
+            ShowUtils.addFragments(this, R.id.fragments, new MicroEvaluationSelectFragment());
         }
     }
 

@@ -38,9 +38,7 @@ public class ReportCardActivity extends BaseActivity<ReportCardPresenter> implem
                 getIntent().getStringExtra("examId"), getIntent().getStringExtra("gradeId"),
                 SPUtils.getString(this, "uuid"));
         if (savedInstanceState == null) {
-            ReportCardItemFragment scores = new ReportCardItemFragment();
-            scores.setArguments(getIntent().getExtras());
-            getFragmentManager().beginTransaction().add(R.id.fragments, scores).commit();
+            ShowUtils.addFragments(this, R.id.fragments, new ReportCardItemFragment());
         }
     }
 

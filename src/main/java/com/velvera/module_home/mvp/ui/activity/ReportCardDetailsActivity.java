@@ -38,9 +38,12 @@ public class ReportCardDetailsActivity extends BaseActivity<ReportCardDetailsPre
         String studentId = getIntent().getStringExtra("studentId");
         String examId = getIntent().getStringExtra("examId");
         String classId = getIntent().getStringExtra("classId");
-        mPresenter.queryScoreInfoTeacherAboveDetailed(classId, getIntent().getStringExtra("academicYear"));
-        mPresenter.queryStudentImage(getIntent().getStringExtra("studentCode"), ParamsUtils.timestamp());
-        mPresenter.queryStudentScoreDetailed(studentId, examId);
+        mPresenter.queryScoreInfoTeacherAboveDetailed(ParamsUtils.params("classId", classId,
+                "academicYear", getIntent().getStringExtra("academicYear")), ParamsUtils.timestamp());
+        mPresenter.queryStudentImage(ParamsUtils.params("studentCode", getIntent().getStringExtra("studentCode")),
+                ParamsUtils.timestamp());
+        mPresenter.queryStudentScoreDetailed(ParamsUtils.params("studentId", studentId, "examId", examId),
+                ParamsUtils.timestamp());
         mPresenter.queryQuestionInfoAnalysisByexamIDAndclassIDAndsubjectIDEncrypt(ParamsUtils.params("examId", examId,
                 "classId", classId, "subjectId", getIntent().getStringExtra("subjectId")), ParamsUtils.timestamp());
         mPresenter.queryStudentManyExamScore(ParamsUtils.params("studentId", studentId), ParamsUtils.timestamp());

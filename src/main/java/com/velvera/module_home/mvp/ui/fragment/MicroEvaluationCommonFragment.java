@@ -40,7 +40,7 @@ public class MicroEvaluationCommonFragment extends BaseFragment<MicroEvaluationC
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        Bundle args = getArguments() == null ? Bundle.EMPTY : getArguments();
+        Bundle args = getArguments();
         String username = SPUtils.getString(getActivity(), "username");
         mPresenter.queryMicroEvaluationdetailed(ParamsUtils.params("username", username), ParamsUtils.timestamp());
         mPresenter.queryMicroEvaluationClassAnalysis(args.getString("schoolDbNumber"), args.getString("classId"),

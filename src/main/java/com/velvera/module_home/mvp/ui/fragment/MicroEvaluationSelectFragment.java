@@ -61,7 +61,7 @@ public class MicroEvaluationSelectFragment extends BaseFragment<MicroEvaluationS
             showMessage("Tap a student first");
             return;
         }
-        Bundle args = getArguments() == null ? Bundle.EMPTY : getArguments();
+        Bundle args = getArguments();
         mPresenter.addMicroEvaluationContentDetailed(ParamsUtils.params("username", username(),
                 "classId", args.getString("classId"), "studentId", student.getStudentId(), "contentId", content.getId()),
                 ParamsUtils.timestamp());

@@ -43,7 +43,8 @@ public class ReportCardItemFragment extends BaseFragment<ReportCardItemPresenter
         list.setOnItemClickListener((parent, row, position, id) -> {
             ScoreInfosBean score = mScores.get(position);
             startActivity(new Intent(getActivity(), ReportCardDetailsActivity.class)
-                    .putExtra("studentId", score.getStudentId()).putExtra("examId", score.getExamId())
+                    .putExtra("studentId", score.getStudentId())
+                    .putExtra("studentCode", score.getStudentCode()).putExtra("examId", score.getExamId())
                     .putExtra("classId", score.getClassId()).putExtra("subjectId", score.getSubjectId()));
         });
         return list;
@@ -51,7 +52,7 @@ public class ReportCardItemFragment extends BaseFragment<ReportCardItemPresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        Bundle args = getArguments() == null ? Bundle.EMPTY : getArguments();
+        Bundle args = getArguments();
         mPresenter.queryScoreInfoTeacherAbove(ParamsUtils.params("examId", args.getString("examId"),
                 "classId", args.getString("classId")), ParamsUtils.timestamp());
     }
