@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import okhttp3.HttpUrl;
 
@@ -91,22 +92,28 @@ public abstract class ScreenTest {
 
     /** Runs the main thread until the screen's text holds every part, and gives that text. */
     protected String waitForText(Activity screen, String... parts) {
+        return waitForText(screen.getWindow().getDecorView(), parts);
+    }
+
+    /** Runs the main thread until the view's text holds every part, and gives that text. */
+    protected static String waitForText(View view, String... parts) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            String text = text(screen.getWindow().getDecorView());
-            boolean all = true;
-            for (String part : parts) {
-                all &= text.contains(part);
-            }
-            if (all) {
+            String text = text(view);
+            if (Arrays.stream(parts).allMatch(text::contains)) {
                 return text;
             }
             if (System.currentTimeMillis() > deadline) {
-                fail("screen never showed " + String.join(", ", parts) + " in:\n" + text);
+                fail("never showed " + String.join(", ", parts) + " in:\n" + text);
             }
             sleep();
         }
+    }
+
+    /** The view of the screen's hosted fragment of the given type. */
+    protected static View fragmentView(Activity screen, Class<?> type) {
+        return screen.getFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView();
     }
 
     /** Runs the main thread until a message (a toast) shows, and gives it. */

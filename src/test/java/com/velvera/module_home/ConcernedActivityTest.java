@@ -1,19 +1,12 @@
 package com.velvera.module_home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
 
 import com.velvera.ScreenTest;
 import com.velvera.module_home.mvp.ui.activity.ConcernedActivity;
 import com.velvera.module_home.mvp.ui.fragment.ConcernedItemFragment;
 import com.velvera.module_home.mvp.ui.fragment.SituationFragment;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.stream.Collectors;
 
@@ -30,8 +23,8 @@ public class ConcernedActivityTest extends ScreenTest {
     @Test
     public void showsSubjectsAndTheClassScores() {
         ConcernedActivity screen = openConcerned();
-        waitForTextIn(screen.findViewById(R.id.list), "Physics");
-        waitForTextIn(fragmentView(screen, ConcernedItemFragment.class), "Final 2025", "Midterm", "Wang Fang");
+        waitForText(screen.findViewById(R.id.list), "Physics");
+        waitForText(fragmentView(screen, ConcernedItemFragment.class), "Final 2025", "Midterm", "Wang Fang");
         assertEquals(SUBJECTS, request("getSubjectWithGradeClass"));
         assertEquals(params("examId", "e1", "classId", "c1", "subjectId", "s3"),
                 query(request("queryScoreInfoByContrastexamIDEncrypt.html"), "params"));
@@ -42,23 +35,8 @@ public class ConcernedActivityTest extends ScreenTest {
     @Test
     public void situationShowsTheClassSubjects() {
         ConcernedActivity screen = openConcerned();
-        waitForTextIn(fragmentView(screen, SituationFragment.class), "Physics", "Class 2");
+        waitForText(fragmentView(screen, SituationFragment.class), "Physics", "Class 2");
         assertEquals(Collections.nCopies(2, SUBJECTS), server.requests().stream()
                 .filter(line -> line.contains("getSubjectWithGradeClass")).collect(Collectors.toList()));
-    }
-
-    static View fragmentView(Activity screen, Class<?> type) {
-        return screen.getFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView();
-    }
-
-    /** Runs the main thread until the view shows every part. */
-    static void waitForTextIn(View view, String... parts) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!Arrays.stream(parts).allMatch(text(view)::contains)) {
-            assertTrue("never showed " + Arrays.toString(parts) + " in:\n" + text(view),
-                    System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep();
-        }
     }
 }

@@ -1,8 +1,6 @@
 package com.velvera.module_home;
 
 import static com.velvera.module_home.ConcernedActivityTest.SUBJECTS;
-import static com.velvera.module_home.ConcernedActivityTest.fragmentView;
-import static com.velvera.module_home.ConcernedActivityTest.waitForTextIn;
 import static org.junit.Assert.assertEquals;
 
 import com.velvera.ScreenTest;
@@ -23,10 +21,10 @@ public class HeighPowerActivityTest extends ScreenTest {
     public void fragmentsShowSubjectsScoresAndTopTen() {
         HeighPowerActivity screen = open(HeighPowerActivity.class, "classId", "c1", "examId", "e1", "gradeId", "g7",
                 "subjectId", "s3", "schoolDbNumber", "db01");
-        waitForTextIn(fragmentView(screen, HeighPowerRankingAllFragment.class), "Physics");
-        waitForTextIn(fragmentView(screen, HeighPowerScoreFragment.class), "Physics");
-        waitForTextIn(fragmentView(screen, HeighPowerRankingItemFragment.class), "Zhao Lei", "Chen Jing");
-        waitForTextIn(fragmentView(screen, HeighPowerScoreItemFragment.class), "Zhao Lei");
+        waitForText(fragmentView(screen, HeighPowerRankingAllFragment.class), "Physics");
+        waitForText(fragmentView(screen, HeighPowerScoreFragment.class), "Physics");
+        waitForText(fragmentView(screen, HeighPowerRankingItemFragment.class), "Zhao Lei", "Chen Jing");
+        waitForText(fragmentView(screen, HeighPowerScoreItemFragment.class), "Zhao Lei");
         assertEquals(Collections.nCopies(2, SUBJECTS), server.requests().stream()
                 .filter(line -> line.contains("getSubjectWithGradeClass")).collect(Collectors.toList()));
         String above = params("username", USERNAME, "examId", "e1", "classId", "c1");

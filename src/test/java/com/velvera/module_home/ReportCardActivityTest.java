@@ -22,7 +22,7 @@ public class ReportCardActivityTest extends ScreenTest {
         waitForText(card, "Chemistry", "Zhao Lei");
         assertEquals("GET /ytfappschool/teacherAnalysisInterface/getSubjectWithGradeClass?classId=c1&examId=e1"
                 + "&gradeId=g1&token=" + UUID, request("getSubjectWithGradeClass"));
-        assertEquals(params("examId", "e1", "classId", "c1"),
+        assertEquals(params("username", USERNAME, "examId", "e1", "classId", "c1"),
                 query(request("queryScoreInfoTeacherAbove.html"), "params"));
 
         ListView scores = card.getFragmentManager().findFragmentById(R.id.fragments).getView().findViewById(R.id.list);

@@ -2,7 +2,6 @@ package com.velvera.module_exams.mvp.contract;
 
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
-import com.velvera.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 

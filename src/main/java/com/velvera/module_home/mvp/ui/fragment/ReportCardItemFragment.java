@@ -13,6 +13,7 @@ import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.velvera.base.common.entity.BaseEntity;
 import com.velvera.base.common.utils.ParamsUtils;
+import com.velvera.base.common.utils.SPUtils;
 import com.velvera.base.common.utils.ShowUtils;
 import com.velvera.module_home.R;
 import com.velvera.module_home.di.component.DaggerReportCardItemComponent;
@@ -24,7 +25,7 @@ import com.velvera.module_home.mvp.ui.activity.ReportCardDetailsActivity;
 import java.util.List;
 
 /**
- * The scores of the exam and class in the arguments (examId, classId); a tapped score opens its
+ * The teacher's scores of the exam and class in the arguments (examId, classId); a tapped score opens its
  * student's ReportCardDetailsActivity.
  */
 public class ReportCardItemFragment extends BaseFragment<ReportCardItemPresenter> implements ReportCardItemContract.View {
@@ -53,8 +54,8 @@ public class ReportCardItemFragment extends BaseFragment<ReportCardItemPresenter
     @Override
     public void initData(Bundle savedInstanceState) {
         Bundle args = getArguments();
-        mPresenter.queryScoreInfoTeacherAbove(ParamsUtils.params("examId", args.getString("examId"),
-                "classId", args.getString("classId")), ParamsUtils.timestamp());
+        mPresenter.queryScoreInfoTeacherAbove(ParamsUtils.params("username", SPUtils.getString(getActivity(), "username"),
+                "examId", args.getString("examId"), "classId", args.getString("classId")), ParamsUtils.timestamp());
     }
 
     @Override
