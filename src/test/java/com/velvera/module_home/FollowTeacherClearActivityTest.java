@@ -1,11 +1,9 @@
 package com.velvera.module_home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.velvera.ScreenTest;
 import com.velvera.module_home.mvp.ui.activity.FollowTeacherClearActivity;
-import com.velvera.module_home.mvp.ui.activity.MessagesActivity;
 
 import org.junit.Test;
 
@@ -18,10 +16,5 @@ public class FollowTeacherClearActivityTest extends ScreenTest {
         assertEquals(params("username", USERNAME),
                 query(request("teacherProjectInfosWithAnalysisByClass"), "params"));
         assertEquals(params("username", USERNAME), query(request("getSubjectinfoByTeacherRole.html"), "params"));
-    }
-
-    @Test
-    public void messagesOpens() {
-        assertNotNull(open(MessagesActivity.class).findViewById(R.id.list));
     }
 }

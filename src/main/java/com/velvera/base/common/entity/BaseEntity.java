@@ -8,10 +8,6 @@ public class BaseEntity<T> {
     private String message;
     private T data;
 
-    public int getCode() {
-        return code;
-    }
-
     public String getMessage() {
         return message;
     }

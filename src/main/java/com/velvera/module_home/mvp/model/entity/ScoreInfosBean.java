@@ -25,10 +25,6 @@ public class ScoreInfosBean {
         return classId;
     }
 
-    public String getGradeId() {
-        return gradeId;
-    }
-
     public String getSubjectId() {
         return subjectId;
     }

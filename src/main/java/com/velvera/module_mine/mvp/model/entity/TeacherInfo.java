@@ -19,9 +19,5 @@ public class TeacherInfo {
         private String teacherName;
         private String subjectName;
         private String phone;
-
-        public String getTeacherId() {
-            return teacherId;
-        }
     }
 }
