@@ -129,6 +129,18 @@ public abstract class ScreenTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Runs the main thread until the given number of messages (toasts) have shown. */
+    protected void waitForMessages(int count) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ShadowToast.shownToastCount() < count) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > deadline) {
+                fail(ShadowToast.shownToastCount() + " of " + count + " messages showed");
+            }
+            sleep();
+        }
+    }
+
     /** The first request to the server whose line holds the name, once it has come. */
     protected String request(String name) {
         long deadline = System.currentTimeMillis() + 10_000;

@@ -35,4 +35,13 @@ public class CorrectUnusualActivityTest extends ScreenTest {
         open(CorrectUnusualActivity.class, "subjectId", "S01");
         assertEquals("数据为空", waitForMessage());
     }
+
+    @Test
+    public void emptyOrMalformedRepliesShowMessages() throws Exception {
+        serveWith("GetUserarbitratetaskinfo", "not json", "GetUserarbitratetaskqueinfo", "[]",
+                "GetArbitrateWorkprogressbyque", "", "GetPaperdetailjindu", "not json");
+        open(CorrectUnusualActivity.class, "subjectId", "S01", "queId", "Q12");
+        // subjects and question progress on the error arbitration tab, questions and exam progress on both
+        waitForMessages(6);
+    }
 }

@@ -37,6 +37,13 @@ public class ExamMarkingTest extends ScreenTest {
         assertTrue(waitForMessage().contains("Login expired"));
     }
 
+    @Test
+    public void emptyRepliesShowMessages() throws Exception {
+        serveWith("GetTeachertaskinfo", "[]", "SaveTeachertaskinfo", "");
+        open(DeployTeacherActivity.class, "SubjectId", "S01").findViewById(R.id.save).performClick();
+        waitForMessages(2);
+    }
+
     /** The web-service request line of a method sent with the user's name and uuid, then the ids. */
     static String call(String method, String... ids) {
         StringBuilder line = new StringBuilder(method + " arg0=" + USERNAME + " arg1=" + UUID);

@@ -16,6 +16,7 @@ import com.velvera.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,17 +61,23 @@ public class DeployTeacherModel extends BaseModel implements DeployTeacherContra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
-                // Success depends only on the first entry's code id equalling "0001". On success
-                // the raw JSON string is emitted, not the parsed list. Otherwise the error carries
-                // that entry's message.
-                if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
+                    // Success depends only on the first entry's code id equalling "0001". On success
+                    // the raw JSON string is emitted, not the parsed list. Otherwise the error carries
+                    // that entry's message.
+                    if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -93,14 +100,20 @@ public class DeployTeacherModel extends BaseModel implements DeployTeacherContra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
-                if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
+                    if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };

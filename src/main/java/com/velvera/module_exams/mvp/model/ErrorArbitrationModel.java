@@ -16,6 +16,7 @@ import com.velvera.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -62,17 +63,24 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                // The web call blocks the subscribing thread until it returns.
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
-                // Unlike the other calls here, success does not look at a code id. Any non-empty
-                // result is emitted, and an empty string becomes a NullPointerException error.
-                if (result.equals("")) {
-                    observer.onError(new NullPointerException("数据为空"));
-                } else {
-                    observer.onNext(result);
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    // The web call blocks the subscribing thread until it returns.
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
+                    // Unlike the other calls here, success does not look at a code id. Any non-empty
+                    // result is emitted, an empty string becomes a NullPointerException error and a
+                    // reply that is not JSON becomes its parse error.
+                    if (result.equals("")) {
+                        observer.onError(new NullPointerException("数据为空"));
+                    } else {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -98,16 +106,22 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
-                // Only the first entry's code id is checked: "0001" emits the raw JSON string.
-                // Anything else turns that entry's message into the error.
-                if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
+                    // Only the first entry's code id is checked: "0001" emits the raw JSON string.
+                    // Anything else turns that entry's message into the error.
+                    if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -131,14 +145,20 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
-                if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
+                    if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -163,14 +183,20 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
-                if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
+                    if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };

@@ -13,6 +13,7 @@ import com.velvera.module_exams.mvp.contract.SmallInfoItemContract;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import javax.inject.Inject;
 
@@ -49,10 +50,12 @@ public class SmallInfoItemModel extends BaseModel implements SmallInfoItemContra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
+                observer.onSubscribe(Disposables.empty());
                 // The call blocks the subscribing thread, so callers choose the thread with
                 // subscribeOn; the raw response string is emitted without parsing.
                 String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
                 observer.onNext(result);
+                observer.onComplete();
             }
         };
     }

@@ -16,6 +16,7 @@ import com.velvera.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -55,17 +56,23 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                // The response must be a JSON array of BaseExamEntity. An empty array makes get(0)
-                // throw, and a null codeid or message throws NullPointerException.
-                Type entityType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseEntities = mGson.fromJson(result, entityType);
-                // the first entry's code tells whether the call succeeded
-                if (baseEntities.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(baseEntities.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    // The response must be a JSON array of BaseExamEntity. An empty array makes get(0)
+                    // throw, and a null codeid or message throws NullPointerException; each reaches onError.
+                    Type entityType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseEntities = mGson.fromJson(result, entityType);
+                    // the first entry's code tells whether the call succeeded
+                    if (baseEntities.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseEntities.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -80,8 +87,10 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
+                observer.onSubscribe(Disposables.empty());
                 String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
                 observer.onNext(result);
+                observer.onComplete();
             }
         };
     }
@@ -95,8 +104,10 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
+                observer.onSubscribe(Disposables.empty());
                 String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
                 observer.onNext(result);
+                observer.onComplete();
             }
         };
     }
@@ -110,15 +121,21 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type entityType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseEntities = mGson.fromJson(result, entityType);
-                // the first entry's code tells whether the call succeeded
-                if (baseEntities.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(baseEntities.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type entityType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseEntities = mGson.fromJson(result, entityType);
+                    // the first entry's code tells whether the call succeeded
+                    if (baseEntities.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseEntities.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
