@@ -14,6 +14,7 @@ import com.velvera.module_mine.mvp.contract.mineContract;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import javax.inject.Inject;
 
@@ -56,11 +57,13 @@ public class mineModel extends BaseModel implements mineContract.Model {
         return  new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
+                observer.onSubscribe(Disposables.empty());
                 // Runs synchronously on the subscribing thread, once for each subscription.
                 String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
                         "http://webservice.app.example/", methodName, para);
                 // The raw result string is the single item emitted.
                 observer.onNext(result);
+                observer.onComplete();
             }
         };
     }
