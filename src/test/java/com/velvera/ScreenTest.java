@@ -118,14 +118,7 @@ public abstract class ScreenTest {
 
     /** Runs the main thread until a message (a toast) shows, and gives it. */
     protected String waitForMessage() {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (ShadowToast.getTextOfLatestToast() == null) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > deadline) {
-                fail("no message showed");
-            }
-            sleep();
-        }
+        waitForMessages(1);
         return ShadowToast.getTextOfLatestToast();
     }
 
