@@ -66,15 +66,15 @@ public class DeployTeacherModel extends BaseModel implements DeployTeacherContra
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
+                    ArrayList<BaseExamEntity<Object>> baseEntities = mGson.fromJson(result, type);
                     // Success depends only on the first entry's code id equalling "0001". On success
                     // the raw JSON string is emitted, not the parsed list. Otherwise the error carries
                     // that entry's message.
-                    if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
+                    if (baseEntities.get(0).getCodeid().equals("0001")) {
                         observer.onNext(result);
                         observer.onComplete();
                     } else {
-                        observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                        observer.onError(new HttpException(baseEntities.get(0).getMessage().toString()));
                     }
                 } catch (Exception e) {
                     observer.onError(e);
@@ -105,12 +105,12 @@ public class DeployTeacherModel extends BaseModel implements DeployTeacherContra
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
-                    if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
+                    ArrayList<BaseExamEntity<Object>> baseEntities = mGson.fromJson(result, type);
+                    if (baseEntities.get(0).getCodeid().equals("0001")) {
                         observer.onNext(result);
                         observer.onComplete();
                     } else {
-                        observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                        observer.onError(new HttpException(baseEntities.get(0).getMessage().toString()));
                     }
                 } catch (Exception e) {
                     observer.onError(e);

@@ -69,7 +69,7 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
+                    ArrayList<BaseExamEntity<Object>> baseEntities = mGson.fromJson(result, type);
                     // Unlike the other calls here, success does not look at a code id. Any non-empty
                     // result is emitted, an empty string becomes a NullPointerException error and a
                     // reply that is not JSON becomes its parse error.
@@ -111,14 +111,14 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
+                    ArrayList<BaseExamEntity<Object>> baseEntities = mGson.fromJson(result, type);
                     // Only the first entry's code id is checked: "0001" emits the raw JSON string.
                     // Anything else turns that entry's message into the error.
-                    if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
+                    if (baseEntities.get(0).getCodeid().equals("0001")) {
                         observer.onNext(result);
                         observer.onComplete();
                     } else {
-                        observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                        observer.onError(new HttpException(baseEntities.get(0).getMessage().toString()));
                     }
                 } catch (Exception e) {
                     observer.onError(e);
@@ -150,12 +150,12 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
-                    if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
+                    ArrayList<BaseExamEntity<Object>> baseEntities = mGson.fromJson(result, type);
+                    if (baseEntities.get(0).getCodeid().equals("0001")) {
                         observer.onNext(result);
                         observer.onComplete();
                     } else {
-                        observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                        observer.onError(new HttpException(baseEntities.get(0).getMessage().toString()));
                     }
                 } catch (Exception e) {
                     observer.onError(e);
@@ -188,12 +188,12 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.example/", methodName, parms);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> baseRollCallEntity = mGson.fromJson(result, type);
-                    if (baseRollCallEntity.get(0).getCodeid().equals("0001")) {
+                    ArrayList<BaseExamEntity<Object>> baseEntities = mGson.fromJson(result, type);
+                    if (baseEntities.get(0).getCodeid().equals("0001")) {
                         observer.onNext(result);
                         observer.onComplete();
                     } else {
-                        observer.onError(new HttpException(baseRollCallEntity.get(0).getMessage().toString()));
+                        observer.onError(new HttpException(baseEntities.get(0).getMessage().toString()));
                     }
                 } catch (Exception e) {
                     observer.onError(e);
