@@ -8,9 +8,9 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.jess.arms.utils.AESUtils;
 import com.velvera.base.common.entity.BaseEntity;
+import com.velvera.base.common.utils.ParamsUtils;
 import com.velvera.module_mine.app.MineService;
 import com.velvera.module_mine.mvp.contract.ChangePasswordContract;
-import com.velvera.module_mine.mvp.model.entity.ChangePasswordEntity;
 
 import io.reactivex.Observable;
 
@@ -46,18 +46,14 @@ public class ChangePasswordModel extends BaseModel implements ChangePasswordCont
     @Override
     public Observable<BaseEntity> changePassword(String username, String password) {
         String params = null;
-        // Read once so the request carries a single timestamp value.
         long time = System.currentTimeMillis();
         try {
             // The plaintext is form-encoded, e.g. "username=u1&password=p1", and encrypted as one
             // string.
-            params = AESUtils.encrypt("YOUR_AES_KEY_16B", "username=" + username + "&" + "password=" + password);
+            params = AESUtils.encrypt(ParamsUtils.KEY, "username=" + username + "&" + "password=" + password);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ChangePasswordEntity changePasswordEntity = new ChangePasswordEntity();
-        changePasswordEntity.setParams(params);
-        changePasswordEntity.setTimestamp(String.valueOf(time));
 
         // The timestamp is sent as decimal milliseconds, e.g. 1700000000000 becomes
         // "1700000000000".
